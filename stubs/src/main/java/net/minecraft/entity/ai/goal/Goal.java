@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Goal: never starts unless a goal says otherwise.
+package net.minecraft.entity.ai.goal;
+
+public class Goal {
+	public boolean func_75250_a() {
+		return false;
+	}
+
+	public boolean func_75253_b() {
+		return func_75250_a();
+	}
+}

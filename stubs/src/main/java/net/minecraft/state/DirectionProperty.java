@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's DirectionProperty.
+package net.minecraft.state;
+
+import net.minecraft.util.Direction;
+
+public class DirectionProperty extends EnumProperty<Direction> {
+	public DirectionProperty(Direction... values) {
+		super(values);
+	}
+}
