@@ -81,7 +81,7 @@ public class HamstergoldEntity extends ReworkHamstersModElements.ModElement {
 		// Forge bus for biome loading. Registering in the constructor puts all of them in place
 		// before those events fire.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new HamstergoldRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler(entity));
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
@@ -106,7 +106,13 @@ public class HamstergoldEntity extends ReworkHamstersModElements.ModElement {
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, MonsterEntity::func_223324_d);
 	}
 
-	private static class EntityAttributesRegisterHandler {
+	static class EntityAttributesRegisterHandler {
+		private final EntityType type;
+
+		EntityAttributesRegisterHandler(EntityType type) {
+			this.type = type;
+		}
+
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the mob defaults and overrides seven values. The type gets its attribute
@@ -119,7 +125,7 @@ public class HamstergoldEntity extends ReworkHamstersModElements.ModElement {
 			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
 			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.1);
 			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.1);
-			event.put(entity, ammma.func_233813_a_());
+			event.put(type, ammma.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends TameableEntity {
@@ -276,7 +282,7 @@ public class HamstergoldEntity extends ReworkHamstersModElements.ModElement {
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 			// The child is a fresh instance of this type, set up with the BREEDING reason and no
 			// spawn data or saved tags.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
+			CustomEntity retval = (CustomEntity) func_200600_R().func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld,
 					serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
 					(ILivingEntityData) null, (CompoundNBT) null);
