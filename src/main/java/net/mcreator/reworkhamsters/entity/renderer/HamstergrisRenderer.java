@@ -48,7 +48,7 @@ public class HamstergrisRenderer {
 		private final ModelRenderer Body;
 		private final ModelRenderer Head;
 		private final ModelRenderer Leg_left;
-		private final ModelRenderer Leg_rigth;
+		private final ModelRenderer Leg_right;
 
 		public ModelHamster() {
 			field_78090_t = 32;
@@ -79,9 +79,9 @@ public class HamstergrisRenderer {
 			Leg_left.func_78793_a(0.0F, 24.0F, 0.0F);
 			Leg_left.func_78784_a(13, 0).func_228303_a_(1.0F, -1.0F, 4.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 
-			Leg_rigth = new ModelRenderer(this);
-			Leg_rigth.func_78793_a(0.0F, 24.0F, 0.0F);
-			Leg_rigth.func_78784_a(13, 2).func_228303_a_(-2.0F, -1.0F, 4.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
+			Leg_right = new ModelRenderer(this);
+			Leg_right.func_78793_a(0.0F, 24.0F, 0.0F);
+			Leg_right.func_78784_a(13, 2).func_228303_a_(-2.0F, -1.0F, 4.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 		}
 
 		@Override
@@ -91,7 +91,7 @@ public class HamstergrisRenderer {
 			Body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			Head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 			Leg_left.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			Leg_rigth.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			Leg_right.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -112,7 +112,7 @@ public class HamstergrisRenderer {
 			// amount 0.5, Arm_left gets 0.5 and this arm gets -0.5.
 			this.Arm_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			this.Arm_left.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-			this.Leg_rigth.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.Leg_right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 
