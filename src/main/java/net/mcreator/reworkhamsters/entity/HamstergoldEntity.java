@@ -117,15 +117,15 @@ public class HamstergoldEntity extends ReworkHamstersModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the mob defaults and overrides seven values. The type gets its attribute
 			// map only through this event.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 8);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233819_b_, 16);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.1);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.1);
-			event.put(type, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 8);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233819_b_, 16);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.1);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.1);
+			event.put(type, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends TameableEntity {
