@@ -16,7 +16,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -41,7 +40,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -150,7 +148,7 @@ public class HamstergoldEntity extends ReworkHamstersModElements.ModElement {
 			super.func_184651_r();
 			// When goals compete, the lower number wins: following the owner ranks first and panic
 			// ranks last.
-			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, (double) 5, (float) 15, (float) 2, false) {
+			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 5, 15, 2, false) {
 				@Override
 				public boolean func_75250_a() {
 					double x = CustomEntity.this.func_226277_ct_();
@@ -177,8 +175,8 @@ public class HamstergoldEntity extends ReworkHamstersModElements.ModElement {
 											(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				}
 			});
-			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, HamstermascaraEntity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, HamstermascaraEntity.CustomEntity.class, 6));
+			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, PlayerEntity.class, 6));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 2));
 			this.field_70714_bg.func_75776_a(5, new RandomSwimmingGoal(this, 0.4, 40));
 			this.field_70714_bg.func_75776_a(6,
@@ -202,17 +200,17 @@ public class HamstergoldEntity extends ReworkHamstersModElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by id on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rework_hamsters:chill"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rework_hamsters:chill"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rework_hamsters:damage"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rework_hamsters:damage"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rework_hamsters:kill"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("rework_hamsters:kill"));
 		}
 
 		@Override
@@ -236,7 +234,7 @@ public class HamstergoldEntity extends ReworkHamstersModElements.ModElement {
 						// flat 4. Both need health below the maximum.
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -285,7 +283,7 @@ public class HamstergoldEntity extends ReworkHamstersModElements.ModElement {
 			CustomEntity retval = (CustomEntity) func_200600_R().func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld,
 					serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 		public boolean func_70877_b(ItemStack stack) {
