@@ -12,7 +12,6 @@ import net.mcreator.reworkhamsters.procedures.HamsterrightclickProcedure;
 import net.mcreator.reworkhamsters.procedures.SeguirProcedure;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -151,27 +150,19 @@ public class HamstergoldEntity extends ReworkHamstersModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 5, 15, 2, false) {
 				@Override
 				public boolean func_75250_a() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					// The procedure is checked both to start and to keep going, so it can stop the
 					// following partway.
 					return super.func_75250_a()
 							&& SeguirProcedure.executeProcedure(
-									Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
+									Stream.of(new AbstractMap.SimpleEntry<>("entity", CustomEntity.this)).collect(HashMap::new,
 											(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				}
 
 				@Override
 				public boolean func_75253_b() {
-					double x = CustomEntity.this.func_226277_ct_();
-					double y = CustomEntity.this.func_226278_cu_();
-					double z = CustomEntity.this.func_226281_cx_();
-					Entity entity = CustomEntity.this;
 					return super.func_75253_b()
 							&& SeguirProcedure.executeProcedure(
-									Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
+									Stream.of(new AbstractMap.SimpleEntry<>("entity", CustomEntity.this)).collect(HashMap::new,
 											(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				}
 			});
@@ -263,15 +254,11 @@ public class HamstergoldEntity extends ReworkHamstersModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			// Runs after every interaction, on both sides and whichever branch was taken; its
 			// outcome never changes the returned result.
 			HamsterrightclickProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", field_70170_p),
-					new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
-					new AbstractMap.SimpleEntry<>("z", z), new AbstractMap.SimpleEntry<>("entity", entity),
+					new AbstractMap.SimpleEntry<>("x", this.func_226277_ct_()), new AbstractMap.SimpleEntry<>("y", this.func_226278_cu_()),
+					new AbstractMap.SimpleEntry<>("z", this.func_226281_cx_()), new AbstractMap.SimpleEntry<>("entity", this),
 					new AbstractMap.SimpleEntry<>("sourceentity", sourceentity))
 					.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 			return retval;
