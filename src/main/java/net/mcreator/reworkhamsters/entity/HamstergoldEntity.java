@@ -185,7 +185,7 @@ public class HamstergoldEntity extends ReworkHamstersModElements.ModElement {
 		@Override
 		public double func_70042_X() {
 			// Lowers the value the superclass reports by 0.4.
-			return super.func_70042_X() + -0.4;
+			return super.func_70042_X() - 0.4;
 		}
 
 		@Override
